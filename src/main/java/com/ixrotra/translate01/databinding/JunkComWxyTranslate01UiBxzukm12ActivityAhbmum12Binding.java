@@ -1,0 +1,74 @@
+package com.ixrotra.translate01.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhtfyqamf.shvt.R;
+
+/**
+ * Holds the single text view of its layout. bind() throws rather than return an instance without
+ * that view.
+ */
+public final class JunkComWxyTranslate01UiBxzukm12ActivityAhbmum12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSttesp;
+
+  private JunkComWxyTranslate01UiBxzukm12ActivityAhbmum12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSttesp) {
+    this.rootView = rootView;
+    this.tvTextSttesp = tvTextSttesp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyTranslate01UiBxzukm12ActivityAhbmum12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyTranslate01UiBxzukm12ActivityAhbmum12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is attached separately below, so bind() gets the layout root and not the parent. A
+    // given parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_translate01_ui_bxzukm12_activity_ahbmum12, parent, false);
+    // A true value needs a non-null parent; with null this throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyTranslate01UiBxzukm12ActivityAhbmum12Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing; id then names it.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sttesp;
+      TextView tvTextSttesp = rootView.findViewById(id);
+      if (tvTextSttesp == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JunkComWxyTranslate01UiBxzukm12ActivityAhbmum12Binding((LinearLayout) rootView, tvTextSttesp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
