@@ -3,7 +3,7 @@ package com.ixrotra.translate01.ui.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.translator.app.R;
+import com.zhtfyqamf.shvt.R;
 
 import java.util.Date;
 

@@ -34,9 +34,9 @@ public class ImageAdapter extends BaseRecylerAdapter<ImageEntity> {
         Glide.with(context)
                 .load(mDatas.get(position).getImgUrl().trim())
                 .priority(Priority.HIGH)
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
 
         // Title text comes from the Chinese field of the same entity as the image.

@@ -33,9 +33,9 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         Glide.with(context)
                 .load(mDatas.get(position).getVideoUrl().trim())
                 .priority(Priority.HIGH)
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
 
         holder.setText(R.id.tv_title,mDatas.get(position).getName());

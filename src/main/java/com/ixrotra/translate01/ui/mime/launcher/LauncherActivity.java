@@ -66,7 +66,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      */
     @Override
     public void toMain() {
-        SplashManager.getInstance().load(this, App.BRAND, new SplashManager.LoadCallback() {
+        SplashManager.getInstance().load(this, App.channel, new SplashManager.LoadCallback() {
             @Override
             public void onLoaded() {
                 start();
@@ -109,8 +109,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "藏汉通翻译");
-                intent.putExtra("channelType", App.BRAND);
-                intent.putExtra("app_privacy", App.yinsi);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
                 startActivity(intent);
             }
 
@@ -120,7 +120,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "藏汉通翻译");
-                intent.putExtra("app_terms", App.xieyi);
+                intent.putExtra("app_terms", App.termsUrl);
                 startActivity(intent);
             }
 

@@ -83,9 +83,9 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         // frame(0L) asks Glide for the frame at time zero of the video as the player's still
         // image.
         Glide.with(mContext)
-                .丨lL(new RequestOptions().frame(0L).I1I())
+                .setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
                 .load(videoEntity.getVideoUrl())
-                .into(binding.mJC.iIilII1);
+                .into(binding.mJC.thumbImageView);
 
         CoreManager.getInstance().showInDetailContainer(VideoShowActivity.this, binding.container5);
     }
@@ -120,6 +120,6 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 }

@@ -12,7 +12,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.ixrotra.translate01.databinding.ActivityWallpaperDetailsBinding;
 import com.ixrotra.translate01.entitys.ImageEntity;
-import com.translator.app.R;
+import com.zhtfyqamf.shvt.R;
 
 public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDetailsBinding, BasePresenter> {
 

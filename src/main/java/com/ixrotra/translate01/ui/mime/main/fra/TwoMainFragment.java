@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.viterbi.basecore.CoreManager;
@@ -148,9 +148,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         videoEntity = DatabaseManager.getInstance(mContext).getVideoDao().queryOneByType(2);
         Glide.with(mContext).load(videoEntity.getVideoUrl().trim())
                 .priority(Priority.HIGH)
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .l丨Li1LL(ILL.IL1Iii).into(binding.ivImg);
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivImg);
         // The horizontal row shows at most 4 type-2 videos. The grid below shows at most 4 videos
         // of any type.
         videoEntities01.clear();

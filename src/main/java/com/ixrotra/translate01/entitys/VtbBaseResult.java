@@ -1,0 +1,35 @@
+package com.ixrotra.translate01.entitys;
+
+/**
+ * The first reply of the two-step download. With code 10000, data holds the address of the JSON
+ * list.
+ */
+public class VtbBaseResult {
+    private int code;
+    private String msg;
+    private String data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}
