@@ -2,8 +2,6 @@
 package com.viterbi.common.api;
 
 import com.google.gson.Gson;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -47,12 +45,8 @@ public class ApiWrapper {
                 if (status < 200 || status >= 300) {
                     throw new IOException("HTTP " + status + " " + address);
                 }
-                try (JsonReader reader = new JsonReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
-                    Object reply = GSON.getAdapter(Object.class).read(reader);
-                    if (reader.peek() != JsonToken.END_DOCUMENT) {
-                        throw new IOException("reply is not one JSON value: " + address);
-                    }
-                    return reply;
+                try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                    return GSON.fromJson(reader, Object.class);
                 }
             } finally {
                 connection.disconnect();
