@@ -80,7 +80,8 @@ public class Start {
             return empty;
         }
 
-        private static View find(View view, String text) {
+        /** The first TextView under view that shows text, or null; the tests find views with it too. */
+        static View find(View view, String text) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
                 return view;
             }

@@ -101,18 +101,7 @@ public abstract class AppSupport {
     }
 
     static View byText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Start.Launch.find(view, text);
     }
 
     /** The row view at position, bound by the list's own adapter (rows off screen included). */
