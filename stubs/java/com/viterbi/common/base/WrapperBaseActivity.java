@@ -1,9 +1,11 @@
 // Stand-in for the outside library com.viterbi.common: WrapperBaseActivity.
 package com.viterbi.common.base;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.viterbi.common.R;
 
 /**
- * A BaseActivity whose layout sits below a title bar: a back image on the left and a title.
+ * A BaseActivity whose layout sits below a title bar: a back image on the left, worded, and a title.
  */
 public abstract class WrapperBaseActivity<VB extends ViewBinding, P extends BasePresenter> extends BaseActivity<VB, P> {
 
@@ -32,12 +34,22 @@ public abstract class WrapperBaseActivity<VB extends ViewBinding, P extends Base
         imageViewLeft.setPadding(padding, padding, padding, padding);
         imageViewLeft.setOnClickListener(v -> onBackPressed());
 
+        // The word lies over the image and takes no clicks, so a tap on it still reaches the image.
+        TextView backWord = new TextView(this);
+        backWord.setText(R.string.back);
+        backWord.setTextColor(Color.WHITE);
+        backWord.setTextSize(10);
+        FrameLayout backControl = new FrameLayout(this);
+        backControl.addView(imageViewLeft);
+        backControl.addView(backWord, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+
         titleView = new TextView(this);
         titleView.setTextSize(18);
 
         toolBar = new LinearLayout(this);
         toolBar.setGravity(Gravity.CENTER_VERTICAL);
-        toolBar.addView(imageViewLeft, new LinearLayout.LayoutParams(barHeight, barHeight));
+        toolBar.addView(backControl, new LinearLayout.LayoutParams(barHeight, barHeight));
         toolBar.addView(titleView);
 
         LinearLayout page = new LinearLayout(this);
