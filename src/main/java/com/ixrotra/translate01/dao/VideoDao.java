@@ -28,8 +28,10 @@ public interface VideoDao {
     @Query("SELECT * FROM VideoEntity WHERE type = :type ORDER BY id LIMIT :limit")
     List<VideoEntity> queryByType(int type, int limit);
 
-    @Query("SELECT * FROM VideoEntity WHERE type = :type ORDER BY id LIMIT :limit")
-    List<VideoEntity> queryByTypeLimit(int type, int limit);
+    // The same query under the name TwoMainFragment calls.
+    default List<VideoEntity> queryByTypeLimit(int type, int limit) {
+        return queryByType(type, limit);
+    }
 
     @Query("SELECT * FROM VideoEntity ORDER BY id LIMIT :limit")
     List<VideoEntity> queryLimit(int limit);
