@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.translate01.entitys.ImageEntity;
+import com.ixrotra.translate01.entitys.TextEntity;
 import com.ixrotra.translate01.ui.mime.main.MainActivity;
 import com.ixrotra.translate01.ui.mime.wallpaper.WallpaperDetailsActivity;
 import com.zhtfyqamf.shvt.R;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 public class ThreeMainFragmentTest extends AppSupport {
@@ -65,5 +67,20 @@ public class ThreeMainFragmentTest extends AppSupport {
         assertEquals(text1, requests(TEXT1));
         assertEquals(text2, requests(TEXT2));
         assertTrue(requests(IMAGES) > imageRequests);
+    }
+
+    @Test
+    public void aTextListWhoseDownloadFailedIsRequestedOnTheNextOpen() {
+        TextEntity hello = new TextEntity();
+        hello.setChinese("你好");
+        hello.setType(1);
+        db().getTextDao().insert(List.of(hello));
+        long text1 = requests(TEXT1), text2 = requests(TEXT2);
+
+        RecyclerView list = images(Robolectric.buildActivity(MainActivity.class).setup().get());
+        drainDownloads();
+        assertEquals(text1, requests(TEXT1));
+        assertEquals(text2 + 1, requests(TEXT2));
+        assertEquals("互联网", rowText(list, 0, R.id.tv_title));
     }
 }

@@ -11,12 +11,15 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.translate01.entitys.TextEntity;
 import com.ixrotra.translate01.ui.mime.translate.TranslateActivity;
 import com.zhtfyqamf.shvt.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 public class TranslateActivityTest extends AppSupport {
 
@@ -62,5 +65,20 @@ public class TranslateActivityTest extends AppSupport {
         assertEquals("朋友", rowText(list, 7, R.id.tv_text));
         drainDownloads();
         assertEquals(before, server.requests().size());
+    }
+
+    @Test
+    public void aListWhoseDownloadFailedIsRequestedOnTheNextOpen() {
+        TextEntity hello = new TextEntity();
+        hello.setChinese("你好");
+        hello.setType(1);
+        db().getTextDao().insert(List.of(hello));
+        long text1 = requests("ISLGZITP1053316705318875136");
+
+        RecyclerView list = byId(open("新术语", 2), R.id.recycler);
+        drainDownloads();
+        assertEquals(text1, requests("ISLGZITP1053316705318875136"));
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("互联网", rowText(list, 0, R.id.tv_text));
     }
 }

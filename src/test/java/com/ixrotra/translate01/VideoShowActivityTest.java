@@ -48,7 +48,7 @@ public class VideoShowActivityTest extends AppSupport {
 
     @Test
     public void onlyATrailingMp4IsCutFromTheTitle() {
-        String[][] names = {{"雪顿节", "雪顿节"}, {"a.mp4.txt", "a.mp4.txt"}};
+        String[][] names = {{"雪顿节", "雪顿节"}, {"a.mp4.txt", "a.mp4.txt"}, {null, ""}};
         for (String[] name : names) {
             TextView title = byId(show(video(name[0], 2)), R.id.tv_title);
             assertEquals(name[1], title.getText().toString());

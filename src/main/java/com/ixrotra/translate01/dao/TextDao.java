@@ -19,6 +19,9 @@ public interface TextDao {
     @Query("SELECT COUNT(*) FROM TextEntity")
     int count();
 
+    @Query("SELECT COUNT(*) FROM TextEntity WHERE type = :type")
+    int countByType(int type);
+
     @Query("SELECT * FROM TextEntity WHERE type = :type ORDER BY id")
     List<TextEntity> queryByType(int type);
 

@@ -13,6 +13,7 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.translate01.dao.DatabaseManager;
+import com.ixrotra.translate01.dao.TextDao;
 import com.ixrotra.translate01.databinding.ActivityTranslateBinding;
 import com.ixrotra.translate01.entitys.TextEntity;
 import com.ixrotra.translate01.ui.mime.adapter.TextAdapter;
@@ -25,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists stored text entries of the type given to start(). On first open it fills the text table
- * from two remote lists, tagged type 1 and type 2 by source address.
+ * Lists stored text entries of the type given to start(). It fills the text table from two remote
+ * lists, tagged type 1 and type 2 by source address, while no row of that type is stored.
  */
 public class TranslateActivity extends WrapperBaseActivity<ActivityTranslateBinding, MainPresenter> implements MainView{
 
@@ -69,17 +70,17 @@ public class TranslateActivity extends WrapperBaseActivity<ActivityTranslateBind
 
         createPresenter(new MainPresenterImpl(this));
 
-        // This counts all text rows. Once either download has stored anything, neither list is
-        // requested again.
-        long textCount = DatabaseManager.getInstance(mContext).getTextDao().count();
-        if (textCount == 0) {
-            // Each request reports back through its own queryJsonSuccess call. The list may
-            // therefore refresh twice, once per source.
+        // Each list is requested while no row of its type is stored, so a list whose download
+        // failed is requested again on the next open. Each request reports back through its own
+        // queryJsonSuccess call. The list may therefore refresh once per source.
+        TextDao textDao = DatabaseManager.getInstance(mContext).getTextDao();
+        if (textDao.countByType(1) == 0) {
             presenter.requestData("http://resource.data-source.example/data/getOssUrlByDataId?dataId=ISLGZITP1053316705318875136");
-            presenter.requestData("http://resource.data-source.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376");
-        }else {
-            showList();
         }
+        if (textDao.countByType(2) == 0) {
+            presenter.requestData("http://resource.data-source.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376");
+        }
+        showList();
 
         CoreManager.getInstance().showInContainer(this,binding.container);
         CoreManager.getInstance().showForActivity(this);

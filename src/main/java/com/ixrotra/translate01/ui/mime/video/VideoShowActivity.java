@@ -70,7 +70,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
             // 使用正则表达式去除末尾的".mp4"
             name = name.replaceAll("(?i)\\.mp4$", "");
         }
-        binding.tvTitle.setText(name.trim());
+        binding.tvTitle.setText(name != null ? name.trim() : null);
 
         // The related list is the first 4 rows of any type, and it can include the video now
         // playing.

@@ -13,6 +13,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.VtbLogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.translate01.dao.DatabaseManager;
+import com.ixrotra.translate01.dao.TextDao;
 import com.ixrotra.translate01.databinding.FraMain03Binding;
 import com.ixrotra.translate01.entitys.ImageEntity;
 import com.ixrotra.translate01.entitys.TextEntity;
@@ -61,11 +62,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         binding.rvJz.addItemDecoration(new ItemDecorationPading(16));
         binding.rvJz.setAdapter(imageAdapter);
         createPresenter(new MainPresenterImpl(this));
-        // Text rows are fetched only while the text table is empty. The two data sets are stored
-        // as type 1 and type 2.
-        if (DatabaseManager.getInstance(mContext).getTextDao().count() == 0) {
-            presenter.requestData("http://api.example/data/getOssUrlByDataId?dataId=ISLGZITP1053316705318875136");
-            presenter.requestData("http://api.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376");
+        // Each text set is fetched only while no row of its type is stored. The two data sets are
+        // stored as type 1 and type 2.
+        TextDao textDao = DatabaseManager.getInstance(mContext).getTextDao();
+        if (textDao.countByType(1) == 0 || textDao.countByType(2) == 0) {
+            if (textDao.countByType(1) == 0) {
+                presenter.requestData("http://api.example/data/getOssUrlByDataId?dataId=ISLGZITP1053316705318875136");
+            }
+            if (textDao.countByType(2) == 0) {
+                presenter.requestData("http://api.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376");
+            }
         } else {
             // Stored text is already present, so the image step may run right away.
             isTextDataLoaded = true;
