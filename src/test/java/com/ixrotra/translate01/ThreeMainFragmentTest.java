@@ -59,7 +59,8 @@ public class ThreeMainFragmentTest extends AppSupport {
     public void textsAreDownloadedOnceAndImagesEachTime() {
         images(Robolectric.buildActivity(MainActivity.class).setup().get());
         drainDownloads();
-        assertEquals(13, db().getTextDao().count());
+        assertEquals(8, db().getTextDao().countByType(1));
+        assertEquals(5, db().getTextDao().countByType(2));
         long text1 = requests(TEXT1), text2 = requests(TEXT2), imageRequests = requests(IMAGES);
 
         images(Robolectric.buildActivity(MainActivity.class).setup().get());

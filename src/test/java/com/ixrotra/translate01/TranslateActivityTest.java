@@ -32,7 +32,8 @@ public class TranslateActivityTest extends AppSupport {
     public void downloadsTextsListsItsTypeCopiesAndGoesBack() {
         Activity translate = open("新术语", 2);
         drainDownloads();
-        assertEquals(13, db().getTextDao().count());
+        assertEquals(8, db().getTextDao().countByType(1));
+        assertEquals(5, db().getTextDao().countByType(2));
         assertNotNull(byText(translate.getWindow().getDecorView(), "新术语"));
 
         RecyclerView list = byId(translate, R.id.recycler);

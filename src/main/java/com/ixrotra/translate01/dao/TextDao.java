@@ -16,9 +16,6 @@ public interface TextDao {
     @Insert
     void insert(List<TextEntity> list);
 
-    @Query("SELECT COUNT(*) FROM TextEntity")
-    int count();
-
     @Query("SELECT COUNT(*) FROM TextEntity WHERE type = :type")
     int countByType(int type);
 

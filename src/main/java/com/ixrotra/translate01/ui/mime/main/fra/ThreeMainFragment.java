@@ -65,11 +65,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         // Each text set is fetched only while no row of its type is stored. The two data sets are
         // stored as type 1 and type 2.
         TextDao textDao = DatabaseManager.getInstance(mContext).getTextDao();
-        if (textDao.countByType(1) == 0 || textDao.countByType(2) == 0) {
-            if (textDao.countByType(1) == 0) {
+        int type1Count = textDao.countByType(1), type2Count = textDao.countByType(2);
+        if (type1Count == 0 || type2Count == 0) {
+            if (type1Count == 0) {
                 presenter.requestData("http://api.example/data/getOssUrlByDataId?dataId=ISLGZITP1053316705318875136");
             }
-            if (textDao.countByType(2) == 0) {
+            if (type2Count == 0) {
                 presenter.requestData("http://api.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376");
             }
         } else {
