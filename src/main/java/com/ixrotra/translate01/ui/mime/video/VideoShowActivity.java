@@ -60,7 +60,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
         getToolBar().setBackground(null);
         binding.mJC.setUp(videoEntity.getVideoUrl()
-                , 0, "");
+                , JZVideoPlayer.SCREEN_WINDOW_NORMAL, "");
 
         String name = videoEntity.getName();
         // The contains check is case-sensitive, so only names containing lowercase ".mp4" reach
