@@ -41,11 +41,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Returning true consumes the touch. Returning false lets it pass to views
                 // underneath.
-                if (SplashManager.getInstance().isShowing()) {
-                    return true;
-                } else {
-                    return false;
-                }
+                return SplashManager.getInstance().isShowing();
             }
         });
     }

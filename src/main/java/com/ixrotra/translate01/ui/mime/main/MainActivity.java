@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.ixrotra.translate01.databinding.ActivityMainBinding;
@@ -76,11 +77,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         radiobuttons.add(binding.rbTwo);
         radiobuttons.add(binding.rbThree);
         radiobuttons.add(binding.rbMy);
-        MainPager2Adapter ma = new MainPager2Adapter(this, mFragmentList);
         // With four pages, a limit of 3 keeps every page alive, so switching tabs does not rebuild
         // a fragment or repeat its data requests.
         binding.mainPage.setOffscreenPageLimit(3);
-        binding.mainPage.setAdapter(ma);
+        binding.mainPage.setAdapter(new MainPager2Adapter(this, mFragmentList));
         // Swiping is off, so pages change only through the tab buttons.
         binding.mainPage.setUserInputEnabled(false);
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
-        com.viterbi.basecore.CoreManager.getInstance().attach(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override
