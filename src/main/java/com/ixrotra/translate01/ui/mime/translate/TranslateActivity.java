@@ -34,15 +34,15 @@ public class TranslateActivity extends WrapperBaseActivity<ActivityTranslateBind
     private List<TextEntity> textEntityList;
     private TextAdapter textAdapter;
 
-    private String str;
+    private String title;
     /**
      * -1 means no type was passed. showList then clears the list without refilling the adapter.
      */
     private int type = -1;
 
-    public static void start(Context context, String content,int type) {
+    public static void start(Context context, String title,int type) {
         Intent intent = new Intent(context, TranslateActivity.class);
-        intent.putExtra("title", content);
+        intent.putExtra("title", title);
         intent.putExtra("type", type);
         context.startActivity(intent);
     }
@@ -57,9 +57,9 @@ public class TranslateActivity extends WrapperBaseActivity<ActivityTranslateBind
     @Override
     public void initView() {
 
-        str = getIntent().getStringExtra("title");
+        title = getIntent().getStringExtra("title");
         type = getIntent().getIntExtra("type",-1);
-        initToolBar(str);
+        initToolBar(title);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
         
         textEntityList = new ArrayList<>();
@@ -104,16 +104,16 @@ public class TranslateActivity extends WrapperBaseActivity<ActivityTranslateBind
 
     @Override
     public void queryJsonSuccess(String address, String json) {
-        // This local list shadows the field. The field is refilled only by showList, from the
+        // The parsed rows are stored, and the shown list is refilled only by showList, from the
         // database.
-        List<TextEntity> textEntityList;
+        List<TextEntity> texts;
 
         Gson gson = new Gson();
-        textEntityList = gson.fromJson(json, new TypeToken<List<TextEntity>>() {}.getType());
+        texts = gson.fromJson(json, new TypeToken<List<TextEntity>>() {}.getType());
 
         // The first address is tagged type 1 and the second type 2. Any other address keeps the
         // parsed type.
-        for (TextEntity textEntity : textEntityList) {
+        for (TextEntity textEntity : texts) {
             if ("http://resource.data-source.example/data/getOssUrlByDataId?dataId=ISLGZITP1053316705318875136".equals(address)) {
                 textEntity.setType(1);
             }else if ("http://resource.data-source.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376".equals(address)) {
@@ -121,7 +121,7 @@ public class TranslateActivity extends WrapperBaseActivity<ActivityTranslateBind
             }
         }
 
-        DatabaseManager.getInstance(mContext).getTextDao().insert(textEntityList);
+        DatabaseManager.getInstance(mContext).getTextDao().insert(texts);
 
         showList();
     }

@@ -35,9 +35,9 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
      */
     private int type = -1;
 
-    public static void start(Context context, String content, int type) {
+    public static void start(Context context, String title, int type) {
         Intent intent = new Intent(context, VideoMoreActivity.class);
-        intent.putExtra("title", content);
+        intent.putExtra("title", title);
         intent.putExtra("type", type);
         context.startActivity(intent);
     }

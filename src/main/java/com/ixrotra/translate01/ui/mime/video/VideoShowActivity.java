@@ -35,11 +35,11 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     private Bundle bundle;
     private VideoEntity videoEntity;
 
-    public static void start(Context context, VideoEntity content) {
+    public static void start(Context context, VideoEntity videoEntity) {
         Intent intent = new Intent(context, VideoShowActivity.class);
         // The key "data" and the Serializable form must match what initView reads back with
         // getSerializable.
-        intent.putExtra("data", content);
+        intent.putExtra("data", videoEntity);
         context.startActivity(intent);
     }
 

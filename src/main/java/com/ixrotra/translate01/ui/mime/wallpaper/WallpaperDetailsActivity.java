@@ -22,10 +22,10 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
      * The extra key "entitys" must match the key read in initView. The value is read back with
      * getSerializableExtra, so it has to be stored as a Serializable under this key.
      */
-    public static void start(Context activity, ImageEntity entitys) {
-        Intent intent = new Intent(activity, WallpaperDetailsActivity.class);
-        intent.putExtra("entitys", entitys);
-        activity.startActivity(intent);
+    public static void start(Context context, ImageEntity imageEntity) {
+        Intent intent = new Intent(context, WallpaperDetailsActivity.class);
+        intent.putExtra("entitys", imageEntity);
+        context.startActivity(intent);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch gets the stored value before its listener is attached, so setting it here
         // does not write the value back.
-        boolean b = CoreManager.getInstance().isSwitchEnabled(getActivity());
-        binding.stGxh.setChecked(b);
+        boolean switchEnabled = CoreManager.getInstance().isSwitchEnabled(getActivity());
+        binding.stGxh.setChecked(switchEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

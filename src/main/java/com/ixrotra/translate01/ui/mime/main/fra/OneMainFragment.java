@@ -109,13 +109,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         // countByType(1) finds them on the next start.
         if ("http://api.example/data/getOssUrlByDataId?dataId=SRFTHSGN1053316741532495872".equals(url)){
             Gson gson = new Gson();
-            List<VideoEntity> s1 = gson.fromJson(json, new TypeToken<List<VideoEntity>>() {}.getType());
-            for (VideoEntity videoEntity : s1) {
+            List<VideoEntity> videos = gson.fromJson(json, new TypeToken<List<VideoEntity>>() {}.getType());
+            for (VideoEntity videoEntity : videos) {
                 if ("http://api.example/data/getOssUrlByDataId?dataId=SRFTHSGN1053316741532495872".equals(url)) {
                     videoEntity.setType(1);
                 }
             }
-            DatabaseManager.getInstance(mContext).getVideoDao().insert(s1);
+            DatabaseManager.getInstance(mContext).getVideoDao().insert(videos);
         }
         // Runs for any url, and always reads from the database rather than from the reply.
         showList();

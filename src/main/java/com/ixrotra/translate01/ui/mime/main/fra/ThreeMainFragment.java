@@ -118,16 +118,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         if ("http://api.example/data/getOssUrlByDataId?dataId=ISLGZITP1053316705318875136".equals(url)
                 || "http://api.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376".equals(url)){
             Gson gson = new Gson();
-            List<TextEntity> s = gson.fromJson(json, new TypeToken<List<TextEntity>>() {
+            List<TextEntity> texts = gson.fromJson(json, new TypeToken<List<TextEntity>>() {
             }.getType());
-            for (TextEntity textEntity : s) {
+            for (TextEntity textEntity : texts) {
                 if ("http://api.example/data/getOssUrlByDataId?dataId=ISLGZITP1053316705318875136".equals(url)) {
                     textEntity.setType(1);
                 } else if ("http://api.example/data/getOssUrlByDataId?dataId=NJGKPRQF1053316673588965376".equals(url)) {
                     textEntity.setType(2);
                 }
             }
-            DatabaseManager.getInstance(mContext).getTextDao().insert(s);
+            DatabaseManager.getInstance(mContext).getTextDao().insert(texts);
             // Either text reply sets the flag, so the image step may run before the other text set
             // has been inserted.
             isTextDataLoaded = true;
@@ -135,10 +135,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         }
         if ("http://api.example/data/getOssUrlByDataId?dataId=SOCNXQFK1053315593085923328".equals(url)){
             Gson gson = new Gson();
-            List<ImageEntity> s = gson.fromJson(json, new TypeToken<List<ImageEntity>>() {
+            List<ImageEntity> images = gson.fromJson(json, new TypeToken<List<ImageEntity>>() {
             }.getType());
             // 获取10条随机图片数据
-            List<ImageEntity> randomImageData = getRandomData(s, 10);
+            List<ImageEntity> randomImageData = getRandomData(images, 10);
             if (randomImageData.isEmpty()){
                 VtbLogUtil.e("ThreeMainFragment", "没有选择到随机图片");
                 // Returning here leaves whatever list was shown before.
