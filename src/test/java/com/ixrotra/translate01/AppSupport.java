@@ -56,14 +56,20 @@ public abstract class AppSupport {
         instance.set(null, null);
     }
 
-    /** Lets every download that a test started end, so no late reply reaches the next test. */
+    /**
+     * Lets every download that a test started end, its replies included, so no late reply reaches
+     * the next test. A reply may start the next step's download, so the main looper must be idle
+     * too (checked after the threads, as a thread posts its reply before it ends). A thread with
+     * only Thread's own frames is starting or ending one.
+     */
     @After
     public void drainDownloads() {
         idleUntil(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(thread ->
-                thread.getKey().getName().matches("Thread-\\d+") && (thread.getValue().length == 0
+                thread.getKey().getName().matches("Thread-\\d+") && (Arrays.stream(thread.getValue())
+                        .allMatch(frame -> frame.getClassName().equals(Thread.class.getName()))
                         || Arrays.stream(thread.getValue()).anyMatch(frame ->
-                        frame.getClassName().equals(BaseCommonPresenter.class.getName())))));
-        idle();
+                        frame.getClassName().equals(BaseCommonPresenter.class.getName()))))
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     static Context app() {
